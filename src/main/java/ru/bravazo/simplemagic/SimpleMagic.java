@@ -7,6 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -66,6 +67,7 @@ public class SimpleMagic implements IMod {
         this.registerResearch();
         this.registry.registerEvents();
         this.registry.registerNetworkMessages();
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, this.guiManager);
 
         this.registry.registerRecipes(event.getSide().isClient());
 
