@@ -1,0 +1,45 @@
+package ru.bravazo.simplemagic.common.items.tools.morph;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+import org.jetbrains.annotations.NotNull;
+
+import ru.bravazo.simplemagic.SimpleMagicRegistry;
+import ru.bravazo.simplemagic.common.items.IModItem;
+
+public class MorphPick extends ItemPickaxe implements IModItem {
+    public MorphPick() {
+        super(SimpleMagicRegistry.MATERIAL_MORPH);
+        IModItem.setUp(this, "morph_pick");
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+        super.func_77663_a(stack, world, entity, itemSlot, isSelected);
+        MorphTools.mend(stack, entity);
+    }
+
+    @NotNull
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+        return MorphTools.switchPhase(this, player, hand);
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack stack, ItemStack stack2) {
+        return MorphTools.isRepairIngot(stack2) || super.func_82789_a(stack, stack2);
+    }
+
+    @NotNull
+    @Override
+    public EnumRarity func_77613_e(ItemStack itemstack) {
+        return EnumRarity.RARE;
+    }
+}

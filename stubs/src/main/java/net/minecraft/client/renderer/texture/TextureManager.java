@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's TextureManager: bound textures recorded in `bound`.
+package net.minecraft.client.renderer.texture;
+
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public static final List<ResourceLocation> bound = new ArrayList<>();
+	public void func_110577_a(ResourceLocation texture) { bound.add(texture); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's AbstractSkeleton.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public abstract class AbstractSkeleton extends EntityMob {
+	public AbstractSkeleton(World world) { super(world); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.12.2's PlayerEvent and its BreakSpeed.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+public class PlayerEvent extends LivingEvent {
+	public PlayerEvent(EntityPlayer player) { super(player); }
+	public EntityPlayer getEntityPlayer() { return (EntityPlayer) getEntity(); }
+	@Cancelable
+	public static class BreakSpeed extends PlayerEvent {
+		private final float originalSpeed;
+		private float newSpeed;
+		public BreakSpeed(EntityPlayer player, IBlockState state, float original, BlockPos pos) {
+			super(player);
+			originalSpeed = newSpeed = original;
+		}
+		public float getOriginalSpeed() { return originalSpeed; }
+		public float getNewSpeed() { return newSpeed; }
+		public void setNewSpeed(float speed) { newSpeed = speed; }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2's FMLPreInitializationEvent, with the config folder.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	private final File configDir;
+	public FMLPreInitializationEvent(File configDir) { this.configDir = configDir; }
+	public File getModConfigurationDirectory() { return configDir; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Thaumic Additions' ItemEntityCell: a cell whose tag "Entity" {Id} names a mob.
+package org.zeith.thaumicadditions.items;
+import net.minecraft.item.Item;
+public class ItemEntityCell extends Item {
+}

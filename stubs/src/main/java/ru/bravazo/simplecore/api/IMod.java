@@ -1,0 +1,14 @@
+// Stand-in for the mod author's IMod.
+package ru.bravazo.simplecore.api;
+
+import org.apache.logging.log4j.Logger;
+import ru.bravazo.simplecore.api.gui.GuiManager;
+import ru.bravazo.simplecore.api.network.NetworkManager;
+
+public interface IMod {
+	String getName();
+	String getModId();
+	Logger getLogger();
+	GuiManager getGuiManager();
+	NetworkManager getNetworkManager();
+}

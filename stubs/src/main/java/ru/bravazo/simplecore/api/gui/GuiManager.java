@@ -1,0 +1,21 @@
+// Stand-in for the mod author's GuiManager: GUI handler of container blocks.
+package ru.bravazo.simplecore.api.gui;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import ru.bravazo.ticlib.api.block.BlockBaseContainer;
+
+public class GuiManager implements IGuiHandler {
+	private static Object gui(boolean client, EntityPlayer p, World w, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		Block b = w.func_180495_p(pos).func_177230_c();
+		if (!(b instanceof BlockBaseContainer)) return null;
+		BlockBaseContainer<?, ?> c = (BlockBaseContainer<?, ?>) b;
+		return client ? c.getGuiContainer(p, w, pos) : c.getContainer(p, w, pos);
+	}
+	public Object getServerGuiElement(int id, EntityPlayer p, World w, int x, int y, int z) { return gui(false, p, w, x, y, z); }
+	public Object getClientGuiElement(int id, EntityPlayer p, World w, int x, int y, int z) { return gui(true, p, w, x, y, z); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Tinkers' Construct's ToolCore: durability from tag Stats.Durability.
+package slimeknights.tconstruct.library.tools;
+
+import net.minecraft.item.*;
+import slimeknights.tconstruct.library.utils.ToolHelper;
+
+public abstract class ToolCore extends Item {
+	protected ToolCore() { }
+	@Override public int getMaxDamage(ItemStack stack) { return ToolHelper.getMaxDurability(stack); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Thaumcraft 6's ItemsTC: the ingots item.
+package thaumcraft.api.items;
+
+import net.minecraft.item.Item;
+
+public class ItemsTC {
+	public static Item ingots = new Item();
+}
