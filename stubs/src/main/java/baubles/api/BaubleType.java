@@ -1,4 +1,4 @@
 // Stand-in for Baubles' BaubleType.
 package baubles.api;
 
-public enum BaubleType { AMULET, RING, BELT, TRINKET, HEAD, BODY, CHARM }
+public enum BaubleType { AMULET, RING, BELT }

@@ -1,7 +1,7 @@
 // Stand-in for Baubles' IBauble.
 package baubles.api;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IBauble {
 	BaubleType getBaubleType(ItemStack itemstack);

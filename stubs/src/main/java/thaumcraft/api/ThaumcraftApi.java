@@ -2,7 +2,7 @@
 package thaumcraft.api;
 
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ThaumcraftApi {
 	public static List<ResourceLocation> researchLocations = new ArrayList<>();

@@ -1,11 +1,11 @@
 // Stand-in for Thaumcraft 6's ThaumcraftApiHelper: the essentia tile connectable on a face.
 package thaumcraft.api;
 
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import thaumcraft.api.aspects.IEssentiaTransport;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import thaumcraft.api.aspects.*;
 
 public class ThaumcraftApiHelper {
 	public static TileEntity getConnectableTile(World world, BlockPos pos, EnumFacing face) {

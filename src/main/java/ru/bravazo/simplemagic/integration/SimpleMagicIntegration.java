@@ -1,23 +1,16 @@
 package ru.bravazo.simplemagic.integration;
 
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-
-import org.apache.logging.log4j.Logger;
-
-import ru.bravazo.simplemagic.SimpleMagic;
-import ru.bravazo.simplemagic.SimpleMagicEnvironment;
+import net.minecraftforge.fml.common.event.*;
+import ru.bravazo.simplemagic.*;
 
 public class SimpleMagicIntegration {
 
     public void preInit(FMLPreInitializationEvent event) {
         SimpleMagic mod = SimpleMagic.getInstance();
         SimpleMagicEnvironment environment = mod.getEnvironment();
-        Logger logger = mod.getLogger();
         boolean tinker = environment.isTinkerLoaded() && mod.getConfig().getTinkerCompatibility().isEnable();
-        logger.info("Tinkers' Construct integration: {}", tinker ? "active" : "inactive");
-        logger.info("Thaumic Additions integration: {}", environment.isThaumicAdditionsLoaded() ? "active" : "inactive");
+        mod.getLogger().info("Tinkers' Construct integration: {}", tinker ? "active" : "inactive");
+        mod.getLogger().info("Thaumic Additions integration: {}", environment.isThaumicAdditionsLoaded() ? "active" : "inactive");
     }
 
     public void init(FMLInitializationEvent event) {

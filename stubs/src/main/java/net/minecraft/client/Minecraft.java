@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.12.2's Minecraft: the client singleton.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -2,8 +2,8 @@
 package net.minecraft.creativetab;
 
 import net.minecraft.item.*;
-import net.minecraft.util.NonNullList;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public abstract class CreativeTabs {
 	private final String label;

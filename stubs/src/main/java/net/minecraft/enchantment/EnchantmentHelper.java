@@ -2,8 +2,8 @@
 package net.minecraft.enchantment;
 
 import java.util.*;
-import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 
 public class EnchantmentHelper {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.12.2's Entity.
 package net.minecraft.entity;
 
-import java.util.Random;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	public World field_70170_p;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's EntityCreature.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World world) { super(world); }

@@ -3,8 +3,8 @@ package net.minecraft.entity;
 
 import java.util.*;
 import net.minecraft.entity.monster.*;
-import net.minecraft.entity.passive.EntityCow;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.passive.*;
+import net.minecraft.util.*;
 
 public class EntityList {
 	private static final Map<Class<?>, ResourceLocation> KEYS = new HashMap<>();

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.12.2's EntityLivingBase.
 package net.minecraft.entity;
 
-import java.util.Random;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
 	private final NonNullList<ItemStack> equipment = NonNullList.func_191197_a(6, ItemStack.field_190927_a);

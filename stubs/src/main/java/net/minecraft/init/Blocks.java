@@ -2,11 +2,11 @@
 package net.minecraft.init;
 
 import static net.minecraft.block.material.Material.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Blocks {
 	public static final Block field_150350_a = b("air", new Block(field_151579_a)), field_150347_e = b("cobblestone", new Block(field_151576_e)),

@@ -3,8 +3,8 @@ package net.minecraft.init;
 
 import static net.minecraft.enchantment.EnumEnchantmentType.*;
 import net.minecraft.enchantment.*;
-import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
 
 public class Enchantments {
 	public static final Enchantment field_185302_k = new Ench("sharpness", WEAPON, 5) {

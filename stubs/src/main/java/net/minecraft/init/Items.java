@@ -2,7 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.item.*;
-import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.Item.*;
 
 public class Items {
 	public static final Item field_190931_a = i("air", new Item()), field_151055_y = i("stick", new Item()),

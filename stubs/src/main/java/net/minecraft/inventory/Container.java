@@ -2,8 +2,8 @@
 package net.minecraft.inventory;
 
 import java.util.*;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();

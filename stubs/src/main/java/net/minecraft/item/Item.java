@@ -2,21 +2,21 @@
 package net.minecraft.item;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.block.*;
+import net.minecraft.client.model.*;
+import net.minecraft.creativetab.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private final Map<ResourceLocation, IItemPropertyGetter> properties = new HashMap<>();
 	protected int field_77777_bU = 64;
-	protected boolean field_77787_bX, canRepair = true;
+	protected boolean field_77787_bX;
 	private int maxDamage;
 	private CreativeTabs tab;
 	private String key;
@@ -31,7 +31,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
 	public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
 	public Item func_77627_a(boolean b) { field_77787_bX = b; return this; }
-	public boolean isRepairable() { return canRepair && func_77645_m(); }
+	public boolean isRepairable() { return func_77645_m(); }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public Item func_77655_b(String k) { key = k; return this; }
 	public String func_77658_a() { return "item." + key; }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.12.2's ItemArmor.
 package net.minecraft.item;
 
-import net.minecraft.init.SoundEvents;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.init.*;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's ItemPickaxe.
 package net.minecraft.item;
 
-import java.util.Collections;
+import java.util.*;
 
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) { super(1, -2.8F, material, Collections.emptySet()); }

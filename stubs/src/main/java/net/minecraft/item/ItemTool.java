@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.12.2's ItemTool.
 package net.minecraft.item;
 
-import java.util.Set;
-import net.minecraft.block.Block;
+import java.util.*;
+import net.minecraft.block.*;
 
 public class ItemTool extends Item {
 	protected Item.ToolMaterial field_77862_b;

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.12.2's BlockRenderLayer.
 package net.minecraft.util;
 
-public enum BlockRenderLayer { SOLID, CUTOUT, TRANSLUCENT }
+public enum BlockRenderLayer { SOLID, TRANSLUCENT }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's EntityDamageSource.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class EntityDamageSource extends DamageSource {
 	protected Entity field_76386_o;

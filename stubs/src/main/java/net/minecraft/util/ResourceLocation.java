@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's ResourceLocation.
 package net.minecraft.util;
 
-import java.util.Locale;
+import java.util.*;
 
 public class ResourceLocation {
 	protected final String field_110626_a, field_110625_b;

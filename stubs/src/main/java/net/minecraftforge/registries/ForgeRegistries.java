@@ -1,9 +1,9 @@
 // Stand-in for Forge 1.12.2's ForgeRegistries: vanilla entries first.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.Field;
-import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
+import java.lang.reflect.*;
+import net.minecraft.block.*;
+import net.minecraft.enchantment.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 

@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.12.2's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry<V> {
@@ -9,7 +9,6 @@ public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 	abstract class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
 		public final T setRegistryName(String name) {
 			if (name.indexOf(':') < 0) {

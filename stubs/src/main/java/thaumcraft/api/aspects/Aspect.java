@@ -1,7 +1,7 @@
 // Stand-in for Thaumcraft 6's Aspect: aspects by tag.
 package thaumcraft.api.aspects;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
 public class Aspect {
 	public static LinkedHashMap<String, Aspect> aspects = new LinkedHashMap<>();

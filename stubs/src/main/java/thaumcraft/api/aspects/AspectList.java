@@ -1,6 +1,6 @@
 // Stand-in for Thaumcraft 6's AspectList: amounts; NBT "Aspects" list of {key, amount}.
 package thaumcraft.api.aspects;
-import java.util.LinkedHashMap;
+import java.util.*;
 import net.minecraft.nbt.*;
 public class AspectList {
 	public LinkedHashMap<Aspect, Integer> aspects = new LinkedHashMap<>();

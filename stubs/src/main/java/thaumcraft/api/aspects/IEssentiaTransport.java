@@ -1,7 +1,7 @@
 // Stand-in for Thaumcraft 6's IEssentiaTransport.
 package thaumcraft.api.aspects;
 
-import net.minecraft.util.EnumFacing;
+import net.minecraft.util.*;
 
 public interface IEssentiaTransport {
 	boolean isConnectable(EnumFacing face);

@@ -1,9 +1,9 @@
 // Stand-in for Thaumcraft 6's ResearchCategories: research tabs.
 package thaumcraft.api.research;
 
-import java.util.LinkedHashMap;
-import net.minecraft.util.ResourceLocation;
-import thaumcraft.api.aspects.AspectList;
+import java.util.*;
+import net.minecraft.util.*;
+import thaumcraft.api.aspects.*;
 
 public class ResearchCategories {
 	public static LinkedHashMap<String, ResearchCategory> researchCategories = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
 // Stand-in for Thaumcraft 6's ResearchCategory: a research tab.
 package thaumcraft.api.research;
 
-import net.minecraft.util.ResourceLocation;
-import thaumcraft.api.aspects.AspectList;
+import net.minecraft.util.*;
+import thaumcraft.api.aspects.*;
 
 public class ResearchCategory {
 	public String key, researchKey;

@@ -1,19 +1,12 @@
 package ru.bravazo.simplemagic.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
-
-import ru.bravazo.simplemagic.client.gui.widgets.button.ButtonToggleChangeEntityType;
-import ru.bravazo.simplemagic.client.gui.widgets.button.ButtonToggleChangeMode;
-import ru.bravazo.simplemagic.client.gui.widgets.button.StandardButton;
-import ru.bravazo.simplemagic.client.gui.widgets.button.StateIconsEnum;
-import ru.bravazo.simplemagic.common.inventory.container.ContainerMobMagnet;
-import ru.bravazo.simplemagic.common.tileentity.TileEntityMobMagnet;
+import java.util.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraftforge.fml.relauncher.*;
+import ru.bravazo.simplemagic.client.gui.widgets.button.*;
+import ru.bravazo.simplemagic.common.inventory.container.*;
+import ru.bravazo.simplemagic.common.tileentity.*;
 
 @SideOnly(Side.CLIENT)
 public class GuiMobMagnet extends GuiContainer {
@@ -55,8 +48,7 @@ public class GuiMobMagnet extends GuiContainer {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         super.func_73863_a(mouseX, mouseY, partialTicks);
         for (GuiButton button : field_146292_n) {
-            if (button instanceof StandardButton && button.field_146125_m && mouseX >= button.field_146128_h && mouseY >= button.field_146129_i
-                    && mouseX < button.field_146128_h + button.field_146120_f && mouseY < button.field_146129_i + button.field_146121_g) {
+            if (button instanceof StandardButton && button.field_146125_m && button.func_146115_a()) {
                 List<String> tooltip = new ArrayList<>();
                 ((StandardButton) button).getTooltip(tooltip);
                 if (!tooltip.isEmpty()) {

@@ -1,21 +1,19 @@
 package ru.bravazo.simplemagic.common.event;
 
-import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.util.EnumHand;
-import net.minecraftforge.event.entity.living.LivingExperienceDropEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.event.world.BlockEvent;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-
-import ru.bravazo.simplecore.api.event.AbstractEventHandler;
-import ru.bravazo.simplemagic.SimpleMagic;
-import ru.bravazo.simplemagic.manager.EnchantmentManager;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+import ru.bravazo.simplecore.api.event.*;
+import ru.bravazo.simplemagic.*;
+import ru.bravazo.simplemagic.manager.*;
 
 public class EventHandlerEnchantments extends AbstractEventHandler<SimpleMagic> {
 
@@ -54,14 +52,7 @@ public class EventHandlerEnchantments extends AbstractEventHandler<SimpleMagic> 
     @SubscribeEvent
     public void onHarvestDrops(BlockEvent.HarvestDropsEvent event) {
         if (level(enchantments.getEnchantmentConsuming(), event.getHarvester()) > 0) {
-            event.getDrops().removeIf(stack -> {
-                for (Block block : CONSUMED) {
-                    if (stack.func_77973_b() == Item.func_150898_a(block)) {
-                        return true;
-                    }
-                }
-                return false;
-            });
+            event.getDrops().removeIf(stack -> Arrays.stream(CONSUMED).anyMatch(block -> stack.func_77973_b() == Item.func_150898_a(block)));
         }
     }
 

@@ -1,6 +1,6 @@
 package ru.bravazo.simplemagic.common.items;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class ItemBase extends Item implements IModItem {
     public ItemBase(String name, int maxStack) {

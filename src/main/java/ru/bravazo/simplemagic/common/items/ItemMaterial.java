@@ -1,16 +1,12 @@
 package ru.bravazo.simplemagic.common.items;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
-
-import org.jetbrains.annotations.NotNull;
-
-import ru.bravazo.simplemagic.SimpleMagicEnvironment;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.fml.relauncher.*;
+import ru.bravazo.simplemagic.*;
 
 public class ItemMaterial extends ItemBase {
     public static final String[] NAMES = {"ichor", "ichorium_ingot", "ichor_cloth", "kami_cloth", "nether_shard", "ender_shard"};
@@ -20,14 +16,13 @@ public class ItemMaterial extends ItemBase {
         func_77627_a(true);
     }
 
-    @NotNull
     @Override
-    public String func_77667_c(@NotNull ItemStack stack) {
+    public String func_77667_c(ItemStack stack) {
         return "item." + NAMES[Math.floorMod(stack.func_77952_i(), NAMES.length)];
     }
 
     @Override
-    public void func_150895_a(@NotNull CreativeTabs tab, NonNullList<ItemStack> items) {
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
         if (this.func_194125_a(tab)) {
             for (int meta = 0; meta < NAMES.length; meta++) {
                 items.add(new ItemStack(this, 1, meta));

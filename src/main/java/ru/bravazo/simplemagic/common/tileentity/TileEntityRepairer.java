@@ -46,8 +46,7 @@ public class TileEntityRepairer extends BaseTileEntity implements IAspectContain
         if (canTick(10)) {
             ItemStack itemStackInput = func_70301_a(0);
             if (!itemStackInput.func_190926_b()) {
-                fixTinkerTool(itemStackInput);
-                if (itemStackInput.func_77952_i() > 0) {
+                if (!fixTinkerTool(itemStackInput) && itemStackInput.func_77952_i() > 0) {
                     itemStackInput.func_77964_b(Math.max(0, itemStackInput.func_77952_i() - consumeEssentia()));
                 }
                 dmgLastTick = itemStackInput.func_190926_b() ? 0 : itemStackInput.func_77952_i();
@@ -56,14 +55,16 @@ public class TileEntityRepairer extends BaseTileEntity implements IAspectContain
         }
     }
 
-    private void fixTinkerTool(ItemStack itemStackInput) {
+    private boolean fixTinkerTool(ItemStack itemStackInput) {
         if (SimpleMagic.getInstance().getEnvironment().isTinkerLoaded() && SimpleMagic.getInstance().getConfig().getTinkerCompatibility().isEnable()) {
             if (TinkerCompatibility.isTiConTool(itemStackInput) && TinkerCompatibility.getDamage(itemStackInput) > 0) {
                 TinkerCompatibility.fixDamage(itemStackInput, consumeEssentia());
                 dmgLastTick = TinkerCompatibility.getDamage(itemStackInput);
                 sync();
+                return true;
             }
         }
+        return false;
     }
 
     @Override

@@ -1,27 +1,24 @@
 package ru.bravazo.simplemagic.integration.tinker;
 
-import javax.annotation.Nonnull;
-
-import net.minecraft.item.ItemStack;
-
-import slimeknights.tconstruct.library.tools.ToolCore;
-import slimeknights.tconstruct.library.utils.ToolHelper;
+import net.minecraft.item.*;
+import slimeknights.tconstruct.library.tools.*;
+import slimeknights.tconstruct.library.utils.*;
 
 public final class TinkerCompatibility {
 
-    public static boolean isTiConTool(@Nonnull ItemStack stack) {
+    public static boolean isTiConTool(ItemStack stack) {
         return !stack.func_190926_b() && stack.func_77973_b() instanceof ToolCore;
     }
 
-    public static boolean isRepairableTiCon(@Nonnull ItemStack stack) {
+    public static boolean isRepairableTiCon(ItemStack stack) {
         return isTiConTool(stack) && getDamage(stack) > 0;
     }
 
-    public static int getDamage(@Nonnull ItemStack stack) {
-        return isTiConTool(stack) ? ToolHelper.getMaxDurability(stack) - ToolHelper.getCurrentDurability(stack) : 0;
+    public static int getDamage(ItemStack stack) {
+        return isTiConTool(stack) ? ToolHelper.getMaxDurability(stack) - ToolHelper.getCurrentDurability(stack) : stack.func_77952_i();
     }
 
-    public static void fixDamage(@Nonnull ItemStack stack, int amount) {
+    public static void fixDamage(ItemStack stack, int amount) {
         if (amount > 0 && isTiConTool(stack)) {
             ToolHelper.repairTool(stack, amount);
         }

@@ -1,12 +1,8 @@
 package ru.bravazo.simplemagic.manager.network;
 
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
-import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import ru.bravazo.simplemagic.common.tileentity.*;
 
-import ru.bravazo.simplemagic.common.tileentity.TileEntityMobMagnet;
-
-public class MessageChangeEntityType extends MessageMobMagnet implements IMessageHandler<MessageChangeEntityType, IMessage> {
+public class MessageChangeEntityType extends MessageMobMagnet<MessageChangeEntityType> {
 
     public MessageChangeEntityType() {
     }
@@ -16,12 +12,7 @@ public class MessageChangeEntityType extends MessageMobMagnet implements IMessag
     }
 
     @Override
-    protected void apply(TileEntityMobMagnet tileEntity, int value) {
+    protected void apply(TileEntityMobMagnet tileEntity) {
         tileEntity.setEntityType(TileEntityMobMagnet.EntityType.values()[value]);
-    }
-
-    @Override
-    public IMessage onMessage(MessageChangeEntityType message, MessageContext ctx) {
-        return message.handle(ctx);
     }
 }

@@ -1,12 +1,8 @@
 package ru.bravazo.simplemagic.manager.network;
 
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
-import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import ru.bravazo.simplemagic.common.tileentity.*;
 
-import ru.bravazo.simplemagic.common.tileentity.TileEntityMobMagnet;
-
-public class MessageChangeMode extends MessageMobMagnet implements IMessageHandler<MessageChangeMode, IMessage> {
+public class MessageChangeMode extends MessageMobMagnet<MessageChangeMode> {
 
     public MessageChangeMode() {
     }
@@ -16,12 +12,7 @@ public class MessageChangeMode extends MessageMobMagnet implements IMessageHandl
     }
 
     @Override
-    protected void apply(TileEntityMobMagnet tileEntity, int value) {
+    protected void apply(TileEntityMobMagnet tileEntity) {
         tileEntity.setMode(TileEntityMobMagnet.Mode.values()[value]);
-    }
-
-    @Override
-    public IMessage onMessage(MessageChangeMode message, MessageContext ctx) {
-        return message.handle(ctx);
     }
 }

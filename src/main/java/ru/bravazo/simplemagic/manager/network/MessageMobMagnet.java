@@ -1,20 +1,15 @@
 package ru.bravazo.simplemagic.manager.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
+import ru.bravazo.simplemagic.common.tileentity.*;
 
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
-
-import ru.bravazo.simplemagic.common.tileentity.TileEntityMobMagnet;
-
-/**
- * Client to server: a new setting for the mob magnet at a position.
- */
-public abstract class MessageMobMagnet implements IMessage {
-    private BlockPos pos;
-    private int value;
+// Client to server: a new setting for the mob magnet at a position; the message is its own handler.
+public abstract class MessageMobMagnet<M extends MessageMobMagnet<M>> implements IMessage, IMessageHandler<M, IMessage> {
+    protected BlockPos pos;
+    protected int value;
 
     protected MessageMobMagnet() {
     }
@@ -35,12 +30,13 @@ public abstract class MessageMobMagnet implements IMessage {
         buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p()).writeByte(value);
     }
 
-    protected abstract void apply(TileEntityMobMagnet tileEntity, int value);
+    protected abstract void apply(TileEntityMobMagnet tileEntity);
 
-    protected IMessage handle(MessageContext ctx) {
-        TileEntity tile = ctx.getServerHandler().field_147369_b.field_70170_p.func_175625_s(pos);
+    @Override
+    public IMessage onMessage(M message, MessageContext ctx) {
+        TileEntity tile = ctx.getServerHandler().field_147369_b.field_70170_p.func_175625_s(message.pos);
         if (tile instanceof TileEntityMobMagnet) {
-            apply((TileEntityMobMagnet) tile, value);
+            message.apply((TileEntityMobMagnet) tile);
             ((TileEntityMobMagnet) tile).sync();
         }
         return null;

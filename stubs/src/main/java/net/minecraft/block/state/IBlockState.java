@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's IBlockState.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public interface IBlockState {
 	Block func_177230_c();

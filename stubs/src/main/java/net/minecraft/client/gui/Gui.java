@@ -5,6 +5,5 @@ import java.util.*;
 
 public class Gui {
 	public static final List<int[]> drawn = new ArrayList<>();
-
 	public void func_73729_b(int x, int y, int u, int v, int width, int height) { drawn.add(new int[]{x, y, u, v, width, height}); }
 }

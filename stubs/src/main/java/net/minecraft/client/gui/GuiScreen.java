@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.12.2's GuiScreen: buttons, size, init, clicks; tooltips recorded in `hoveringText`.
 package net.minecraft.client.gui;
 
-import java.io.IOException;
+import java.io.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class GuiScreen extends Gui {
 	public static final List<String> hoveringText = new ArrayList<>();

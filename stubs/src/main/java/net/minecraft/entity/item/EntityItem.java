@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.12.2's EntityItem.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class EntityItem extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 	public float field_70290_d = (float) (Math.random() * Math.PI * 2);
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -16,5 +15,5 @@ public class EntityItem extends Entity {
 		this.stack = stack;
 	}
 	public ItemStack func_92059_d() { return stack; }
-	public void func_174867_a(int ticks) { pickupDelay = ticks; }
+	public void func_174867_a(int ticks) { }
 }

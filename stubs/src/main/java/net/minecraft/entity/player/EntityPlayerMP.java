@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's EntityPlayerMP.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(World world, String name) { super(world, name); }

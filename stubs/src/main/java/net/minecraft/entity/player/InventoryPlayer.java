@@ -1,16 +1,15 @@
 // Stand-in for Minecraft 1.12.2's InventoryPlayer.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a),
 		field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a), field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public InventoryPlayer(EntityPlayer player) {}
-	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack in : field_70462_a) {
 			int add = Math.min(stack.func_190916_E(), stack.func_77976_d() - in.func_190916_E());

@@ -1,6 +1,6 @@
 // Stand-in for Forge 1.12.2's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class ModelRegistryEvent extends Event { }

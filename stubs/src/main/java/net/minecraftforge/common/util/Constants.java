@@ -3,6 +3,6 @@ package net.minecraftforge.common.util;
 
 public class Constants {
 	public static class NBT {
-		public static final int TAG_INT = 3, TAG_STRING = 8, TAG_COMPOUND = 10;
+		public static final int TAG_COMPOUND = 10;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.*;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvest, int uses, float speed, float damage, int ench) {

@@ -1,8 +1,8 @@
 // Stand-in for Forge 1.12.2's EntityEvent.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraft.entity.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class EntityEvent extends Event {
 	private final Entity entity;

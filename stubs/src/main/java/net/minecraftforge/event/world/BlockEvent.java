@@ -1,18 +1,16 @@
 // Stand-in for Forge 1.12.2's BlockEvent and its HarvestDropsEvent.
 package net.minecraftforge.event.world;
 
-import java.util.List;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import java.util.*;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class BlockEvent extends Event {
-	private final IBlockState state;
-	public BlockEvent(World world, BlockPos pos, IBlockState state) { this.state = state; }
-	public IBlockState getState() { return state; }
+	public BlockEvent(World world, BlockPos pos, IBlockState state) { }
 	public static class HarvestDropsEvent extends BlockEvent {
 		private final List<ItemStack> drops;
 		private final EntityPlayer harvester;

@@ -1,8 +1,8 @@
 // Stand-in for Forge 1.12.2's FMLCommonHandler: the side, and a hook for the server's player.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();

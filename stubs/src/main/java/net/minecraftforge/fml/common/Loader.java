@@ -5,22 +5,22 @@ import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import com.google.gson.*;
-import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
 import net.minecraftforge.registries.*;
-import thaumcraft.api.ThaumcraftApi;
-import thaumcraft.api.research.ResearchCategories;
+import thaumcraft.api.*;
+import thaumcraft.api.research.*;
 
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
@@ -59,10 +59,7 @@ public class Loader {
 			f.setAccessible(true);
 			f.set(null, mod);
 		}
-		for (Class<?> c : subscribers(modClass)) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if ((s.modid().isEmpty() || s.modid().equals(modid)) && Arrays.asList(s.value()).contains(side)) MinecraftForge.EVENT_BUS.register(c);
-		}
+		subscribe(modClass, modid, side);
 		fire(mod, new FMLPreInitializationEvent(configDir));
 		if (side.isClient()) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
@@ -82,9 +79,8 @@ public class Loader {
 		}
 	}
 
-	// Classes marked @Mod.EventBusSubscriber under the mod class's classpath root (a folder or a jar).
-	private static List<Class<?>> subscribers(Class<?> modClass) throws Exception {
-		List<Class<?>> out = new ArrayList<>();
+	// Registers the mod's @Mod.EventBusSubscriber classes for the side, found under its classpath root (a folder or a jar).
+	private static void subscribe(Class<?> modClass, String modid, Side side) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root)) root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
 		try (Stream<Path> files = Files.walk(root)) {
@@ -92,10 +88,10 @@ public class Loader {
 				String n = root.relativize(p).toString();
 				if (!n.endsWith(".class") || n.contains("-")) continue;
 				Class<?> c = Class.forName(n.substring(0, n.length() - 6).replaceAll("[/\\\\]", "."), false, modClass.getClassLoader());
-				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) out.add(c);
+				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (s != null && (s.modid().isEmpty() || s.modid().equals(modid)) && Arrays.asList(s.value()).contains(side)) MinecraftForge.EVENT_BUS.register(c);
 			}
 		}
-		return out;
 	}
 
 	public static void print(PrintStream out) throws IOException {

@@ -1,9 +1,9 @@
 // Stand-in for the mod author's IMod.
 package ru.bravazo.simplecore.api;
 
-import org.apache.logging.log4j.Logger;
-import ru.bravazo.simplecore.api.gui.GuiManager;
-import ru.bravazo.simplecore.api.network.NetworkManager;
+import org.apache.logging.log4j.*;
+import ru.bravazo.simplecore.api.gui.*;
+import ru.bravazo.simplecore.api.network.*;
 
 public interface IMod {
 	String getName();

@@ -1,18 +1,18 @@
 // Stand-in for the mod author's ModRegistry: registers blocks, items, messages, handlers.
 package ru.bravazo.simplecore.api;
 
-import net.minecraft.block.Block;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.item.*;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import ru.bravazo.simplecore.api.block.IHasItemBlock;
-import ru.bravazo.simplecore.api.registry.IHasRegistrationName;
-import ru.bravazo.simplecore.api.renderer.tileentity.IHasTileEntitySpecialRenderer;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.registries.*;
+import ru.bravazo.simplecore.api.block.*;
+import ru.bravazo.simplecore.api.registry.*;
+import ru.bravazo.simplecore.api.renderer.tileentity.*;
 import ru.bravazo.ticlib.api.block.*;
 
 public class ModRegistry<T extends IMod> {
@@ -20,7 +20,7 @@ public class ModRegistry<T extends IMod> {
 	public ModRegistry(T modInstance) { this.modInstance = modInstance; }
 	public Block registerBlock(Block block, boolean clientSide) {
 		String id = modInstance.getModId() + ":" + (block instanceof IHasRegistrationName ? ((IHasRegistrationName) block).getRegistrationName()
-				: block instanceof BlockBaseMods ? ((BlockBaseMods) block).getName() : block.func_149739_a().replaceFirst("^tile\\.", ""));
+				: block.func_149739_a().replaceFirst("^tile\\.", ""));
 		block.setRegistryName(id);
 		ForgeRegistries.BLOCKS.register(block);
 		Item item = new ItemBlock(block);

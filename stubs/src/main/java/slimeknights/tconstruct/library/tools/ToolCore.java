@@ -2,9 +2,9 @@
 package slimeknights.tconstruct.library.tools;
 
 import net.minecraft.item.*;
-import slimeknights.tconstruct.library.utils.ToolHelper;
+import slimeknights.tconstruct.library.utils.*;
 
 public abstract class ToolCore extends Item {
 	protected ToolCore() { }
-	@Override public int getMaxDamage(ItemStack stack) { return ToolHelper.getMaxDurability(stack); }
+	public int getMaxDamage(ItemStack stack) { return ToolHelper.getMaxDurability(stack); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Tinkers' Construct's ToolHelper: tool durability.
 package slimeknights.tconstruct.library.utils;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 
 public class ToolHelper {
 	private static NBTTagCompound stats(ItemStack s) { return s.func_77942_o() ? s.func_77978_p().func_74775_l("Stats") : new NBTTagCompound(); }

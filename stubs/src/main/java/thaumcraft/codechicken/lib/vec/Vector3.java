@@ -1,7 +1,7 @@
 // Stand-in for Thaumcraft's codechicken Vector3.
 package thaumcraft.codechicken.lib.vec;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class Vector3 {
 	public double x, y, z;

@@ -1,7 +1,7 @@
 // Stand-in for Thaumcraft 6's ItemPrimalCrusher, a tool.
 package thaumcraft.common.items.tools;
 
-import java.util.HashSet;
+import java.util.*;
 import net.minecraft.item.*;
 
 public class ItemPrimalCrusher extends ItemTool {

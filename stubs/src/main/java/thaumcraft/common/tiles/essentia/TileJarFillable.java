@@ -1,8 +1,8 @@
 // Stand-in for Thaumcraft 6's TileJarFillable: one aspect, up to 250, tubes on top only.
 package thaumcraft.common.tiles.essentia;
 
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
 import thaumcraft.api.aspects.*;
 
 public class TileJarFillable extends TileEntity implements IAspectContainer, IEssentiaTransport {

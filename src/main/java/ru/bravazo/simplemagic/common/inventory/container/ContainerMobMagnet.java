@@ -1,15 +1,10 @@
 package ru.bravazo.simplemagic.common.inventory.container;
 
-import javax.annotation.Nonnull;
-
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
-
-import ru.bravazo.simplemagic.common.inventory.container.slot.SlotMobFilter;
-import ru.bravazo.simplemagic.common.tileentity.TileEntityMobMagnet;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import ru.bravazo.simplemagic.common.inventory.container.slot.*;
+import ru.bravazo.simplemagic.common.tileentity.*;
 
 public class ContainerMobMagnet extends Container {
     private final TileEntityMobMagnet tileEntity;
@@ -29,13 +24,12 @@ public class ContainerMobMagnet extends Container {
     }
 
     @Override
-    public boolean func_75145_c(@Nonnull EntityPlayer player) {
+    public boolean func_75145_c(EntityPlayer player) {
         return tileEntity.func_70300_a(player);
     }
 
-    @Nonnull
     @Override
-    public ItemStack func_82846_b(@Nonnull EntityPlayer player, int index) {
+    public ItemStack func_82846_b(EntityPlayer player, int index) {
         Slot slot = field_75151_b.get(index);
         if (slot == null || !slot.func_75216_d()) {
             return ItemStack.field_190927_a;

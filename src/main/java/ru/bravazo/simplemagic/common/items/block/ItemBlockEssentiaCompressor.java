@@ -1,13 +1,9 @@
 package ru.bravazo.simplemagic.common.items.block;
 
-import javax.annotation.Nonnull;
-
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-
-import thaumcraft.api.aspects.AspectList;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import thaumcraft.api.aspects.*;
 
 public class ItemBlockEssentiaCompressor extends ItemBlock {
 
@@ -15,7 +11,7 @@ public class ItemBlockEssentiaCompressor extends ItemBlock {
         super(block);
     }
 
-    public void setAspects(@Nonnull ItemStack stack, @Nonnull AspectList aspects) {
+    public void setAspects(ItemStack stack, AspectList aspects) {
         NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
         aspects.writeToNBT(tag);
         stack.func_77982_d(tag);

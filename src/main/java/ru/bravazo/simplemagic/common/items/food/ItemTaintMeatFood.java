@@ -1,8 +1,7 @@
 package ru.bravazo.simplemagic.common.items.food;
 
-import net.minecraft.item.ItemFood;
-
-import ru.bravazo.simplemagic.common.items.IModItem;
+import net.minecraft.item.*;
+import ru.bravazo.simplemagic.common.items.*;
 
 public class ItemTaintMeatFood extends ItemFood implements IModItem {
     public ItemTaintMeatFood() {

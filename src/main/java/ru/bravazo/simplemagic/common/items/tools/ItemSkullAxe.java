@@ -1,8 +1,7 @@
 package ru.bravazo.simplemagic.common.items.tools;
 
-import net.minecraft.item.ItemAxe;
-
-import ru.bravazo.simplemagic.common.items.IModItem;
+import net.minecraft.item.*;
+import ru.bravazo.simplemagic.common.items.*;
 
 public class ItemSkullAxe extends ItemAxe implements IModItem {
     public ItemSkullAxe() {

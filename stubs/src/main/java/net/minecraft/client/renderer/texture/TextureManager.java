@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.texture;
 
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class TextureManager {
 	public static final List<ResourceLocation> bound = new ArrayList<>();

@@ -1,11 +1,11 @@
 // Stand-in for Forge 1.12.2's LivingDropsEvent: items a death drops.
 package net.minecraftforge.event.entity.living;
 
-import java.util.List;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.util.DamageSource;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 @Cancelable
 public class LivingDropsEvent extends LivingEvent {

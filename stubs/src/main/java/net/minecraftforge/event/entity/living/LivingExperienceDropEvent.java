@@ -1,9 +1,9 @@
 // Stand-in for Forge 1.12.2's LivingExperienceDropEvent: xp a death drops.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 @Cancelable
 public class LivingExperienceDropEvent extends LivingEvent {

@@ -1,8 +1,8 @@
 // Stand-in for Forge 1.12.2's LivingFallEvent.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraft.entity.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 @Cancelable
 public class LivingFallEvent extends LivingEvent {

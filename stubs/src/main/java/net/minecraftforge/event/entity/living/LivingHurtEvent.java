@@ -1,9 +1,9 @@
 // Stand-in for Forge 1.12.2's LivingHurtEvent: damage about to be dealt.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.DamageSource;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 @Cancelable
 public class LivingHurtEvent extends LivingEvent {

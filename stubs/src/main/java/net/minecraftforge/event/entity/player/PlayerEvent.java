@@ -1,11 +1,11 @@
 // Stand-in for Forge 1.12.2's PlayerEvent and its BreakSpeed.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.math.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class PlayerEvent extends LivingEvent {
 	public PlayerEvent(EntityPlayer player) { super(player); }

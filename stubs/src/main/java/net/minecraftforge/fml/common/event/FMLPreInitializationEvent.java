@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.12.2's FMLPreInitializationEvent, with the config folder.
 package net.minecraftforge.fml.common.event;
 
-import java.io.File;
+import java.io.*;
 
 public class FMLPreInitializationEvent extends FMLStateEvent {
 	private final File configDir;

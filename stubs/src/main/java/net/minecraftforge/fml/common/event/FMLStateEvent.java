@@ -1,8 +1,8 @@
 // Stand-in for Forge 1.12.2's FMLStateEvent: a loading stage.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class FMLStateEvent {
 	public Side getSide() { return FMLCommonHandler.instance().getSide(); }

@@ -7,7 +7,6 @@ import java.util.*;
 public class EventBus {
 	public final List<Object> handlers = new ArrayList<>(); // registered objects, and classes (static listeners)
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		if (handlers.contains(target)) return;
 		handlers.add(target);
@@ -19,7 +18,6 @@ public class EventBus {
 			}
 		}
 	}
-
 	public boolean post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];

@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.network;
 
 import java.util.*;
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
 public enum NetworkRegistry {
 	INSTANCE;

@@ -2,17 +2,15 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
 
 public class GameRegistry {
 	public static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, ItemStack> recipeOutputs = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Object[]> recipeInputs = new LinkedHashMap<>(); // pattern rows, then char/ingredient pairs
-
 	public static void registerTileEntity(Class<? extends TileEntity> cls, ResourceLocation key) { tileEntities.put(key, cls); }
-
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
 		recipeOutputs.put(name, output);
 		recipeInputs.put(name, params);

@@ -1,12 +1,12 @@
 // Stand-in for the mod author's GuiManager: GUI handler of container blocks.
 package ru.bravazo.simplecore.api.gui;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.network.IGuiHandler;
-import ru.bravazo.ticlib.api.block.BlockBaseContainer;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.*;
+import ru.bravazo.ticlib.api.block.*;
 
 public class GuiManager implements IGuiHandler {
 	private static Object gui(boolean client, EntityPlayer p, World w, int x, int y, int z) {

@@ -1,10 +1,10 @@
 // Stand-in for the mod author's NetworkManager: self-handled server messages.
 package ru.bravazo.simplecore.api.network;
 
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.network.*;
 import net.minecraftforge.fml.common.network.simpleimpl.*;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 
 public class NetworkManager {
 	private SimpleNetworkWrapper channel;

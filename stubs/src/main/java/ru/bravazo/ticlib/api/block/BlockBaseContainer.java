@@ -1,13 +1,13 @@
 // Stand-in for the mod author's BlockBaseContainer: tile block with a GUI.
 package ru.bravazo.ticlib.api.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class BlockBaseContainer<T extends TileEntity, C extends Container> extends BlockBaseHasTileFacing<T> {
 	public BlockBaseContainer(Material material, String name) { super(material, name); }

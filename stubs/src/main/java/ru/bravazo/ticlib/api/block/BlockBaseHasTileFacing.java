@@ -1,15 +1,15 @@
 // Stand-in for the mod author's BlockBaseHasTileFacing: tile block and its drops.
 package ru.bravazo.ticlib.api.block;
 
-import java.util.Random;
-import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class BlockBaseHasTileFacing<T extends TileEntity> extends BlockBaseMods implements ITileEntityProvider {
 	public BlockBaseHasTileFacing(Material material, String name) { super(name, material); }
@@ -22,8 +22,7 @@ public abstract class BlockBaseHasTileFacing<T extends TileEntity> extends Block
 	public boolean doNormalDrops() { return true; }
 	public int getDroppedMeta(World world, BlockPos pos, T tile) { return 0; }
 	protected void processDrop(World world, BlockPos pos, T tile, ItemStack drop) { }
-	@Override public int func_149745_a(Random random) { return doNormalDrops() ? super.func_149745_a(random) : 0; }
-	@Override
+	public int func_149745_a(Random random) { return doNormalDrops() ? super.func_149745_a(random) : 0; }
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 		T tile = getTileEntityAt(world, pos);
 		if (tile instanceof IInventory && dropItemFromInventory())

@@ -1,14 +1,12 @@
 // Stand-in for the mod author's BlockBaseMods: a named block.
 package ru.bravazo.ticlib.api.block;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class BlockBaseMods extends Block {
-	private final String name;
 	public BlockBaseMods(String name, Material material) {
 		super(material);
-		func_149663_c(this.name = name);
+		func_149663_c(name);
 	}
-	public String getName() { return name; }
 }

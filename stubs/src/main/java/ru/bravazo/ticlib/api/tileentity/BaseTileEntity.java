@@ -1,15 +1,15 @@
 // Stand-in for the mod author's BaseTileEntity: ticking tile, sided inventory, NBT.
 package ru.bravazo.ticlib.api.tileentity;
 
-import java.util.Arrays;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.ISidedInventory;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 import net.minecraft.nbt.*;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ITickable;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 public abstract class BaseTileEntity extends TileEntity implements ISidedInventory, ITickable {
 	protected final ItemStack[] inventory;
@@ -19,7 +19,6 @@ public abstract class BaseTileEntity extends TileEntity implements ISidedInvento
 		this.stackLimit = stackLimit;
 		Arrays.fill(inventory = new ItemStack[inventorySize], ItemStack.field_190927_a);
 	}
-	@Override
 	public void func_73660_a() {
 		tickCounter++;
 		if (field_145850_b.field_72995_K) processClientTick(); else processCommonTick();
@@ -52,10 +51,8 @@ public abstract class BaseTileEntity extends TileEntity implements ISidedInvento
 		}
 		tag.func_74782_a("Items", l);
 	}
-	@Override public void func_145839_a(NBTTagCompound tag) { super.func_145839_a(tag); readCustomNBT(tag); }
-	@Override public NBTTagCompound func_189515_b(NBTTagCompound tag) { super.func_189515_b(tag); writeCustomNBT(tag); return tag; }
-	@Override public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
-	@Override public void handleUpdateTag(NBTTagCompound tag) { func_145839_a(tag); }
+	public void func_145839_a(NBTTagCompound tag) { super.func_145839_a(tag); readCustomNBT(tag); }
+	public NBTTagCompound func_189515_b(NBTTagCompound tag) { super.func_189515_b(tag); writeCustomNBT(tag); return tag; }
 	public int func_70302_i_() { return inventory.length; }
 	public ItemStack func_70301_a(int slot) { return inventory[slot]; }
 	public int func_70297_j_() { return stackLimit; }

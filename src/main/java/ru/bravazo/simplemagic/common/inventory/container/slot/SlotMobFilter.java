@@ -1,12 +1,8 @@
 package ru.bravazo.simplemagic.common.inventory.container.slot;
 
-import javax.annotation.Nonnull;
-
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
-
-import org.zeith.thaumicadditions.items.ItemEntityCell;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import org.zeith.thaumicadditions.items.*;
 
 public class SlotMobFilter extends Slot {
 
@@ -14,12 +10,12 @@ public class SlotMobFilter extends Slot {
         super(inventory, index, x, y);
     }
 
-    public static boolean isMatch(@Nonnull ItemStack stack) {
+    public static boolean isMatch(ItemStack stack) {
         return !stack.func_190926_b() && stack.func_77973_b() instanceof ItemEntityCell;
     }
 
     @Override
-    public boolean func_75214_a(@Nonnull ItemStack stack) {
+    public boolean func_75214_a(ItemStack stack) {
         return isMatch(stack);
     }
 }

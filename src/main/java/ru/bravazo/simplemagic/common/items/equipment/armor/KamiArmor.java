@@ -1,15 +1,11 @@
 package ru.bravazo.simplemagic.common.items.equipment.armor;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
-
-import ru.bravazo.simplemagic.client.render.armor.ModelWings;
+import net.minecraft.client.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.relauncher.*;
+import ru.bravazo.simplemagic.client.render.armor.*;
 
 public class KamiArmor extends IchorArmor {
     @SideOnly(Side.CLIENT)
@@ -19,7 +15,6 @@ public class KamiArmor extends IchorArmor {
         super(name, renderIndex, slot);
     }
 
-    @Nullable
     @Override
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {

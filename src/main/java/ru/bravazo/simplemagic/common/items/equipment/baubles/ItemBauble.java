@@ -1,12 +1,8 @@
 package ru.bravazo.simplemagic.common.items.equipment.baubles;
 
-import net.minecraft.item.ItemStack;
-
-import org.jetbrains.annotations.NotNull;
-
-import baubles.api.BaubleType;
-import baubles.api.IBauble;
-import ru.bravazo.simplemagic.common.items.ItemBase;
+import net.minecraft.item.*;
+import baubles.api.*;
+import ru.bravazo.simplemagic.common.items.*;
 
 public class ItemBauble extends ItemBase implements IBauble {
     private final BaubleType type;
@@ -17,7 +13,7 @@ public class ItemBauble extends ItemBase implements IBauble {
     }
 
     @Override
-    public BaubleType getBaubleType(@NotNull ItemStack itemstack) {
+    public BaubleType getBaubleType(ItemStack itemstack) {
         return this.type;
     }
 }

@@ -1,6 +1,6 @@
 package ru.bravazo.simplemagic.common.items.equipment.baubles;
 
-import baubles.api.BaubleType;
+import baubles.api.*;
 
 public class ItemRunicGirdleAir extends ItemBauble {
     public ItemRunicGirdleAir() {

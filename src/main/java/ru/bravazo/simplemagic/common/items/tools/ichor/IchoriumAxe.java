@@ -1,9 +1,8 @@
 package ru.bravazo.simplemagic.common.items.tools.ichor;
 
-import net.minecraft.item.ItemAxe;
-
-import ru.bravazo.simplemagic.SimpleMagicRegistry;
-import ru.bravazo.simplemagic.common.items.IModItem;
+import net.minecraft.item.*;
+import ru.bravazo.simplemagic.*;
+import ru.bravazo.simplemagic.common.items.*;
 
 public class IchoriumAxe extends ItemAxe implements IModItem {
     public IchoriumAxe() {

@@ -1,18 +1,12 @@
 package ru.bravazo.simplemagic.common.items.tools.morph;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.EnumRarity;
-import net.minecraft.item.ItemPickaxe;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
-
-import org.jetbrains.annotations.NotNull;
-
-import ru.bravazo.simplemagic.SimpleMagicRegistry;
-import ru.bravazo.simplemagic.common.items.IModItem;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import ru.bravazo.simplemagic.*;
+import ru.bravazo.simplemagic.common.items.*;
 
 public class MorphPick extends ItemPickaxe implements IModItem {
     public MorphPick() {
@@ -26,7 +20,6 @@ public class MorphPick extends ItemPickaxe implements IModItem {
         MorphTools.mend(stack, entity);
     }
 
-    @NotNull
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         return MorphTools.switchPhase(this, player, hand);
@@ -37,7 +30,6 @@ public class MorphPick extends ItemPickaxe implements IModItem {
         return MorphTools.isRepairIngot(stack2) || super.func_82789_a(stack, stack2);
     }
 
-    @NotNull
     @Override
     public EnumRarity func_77613_e(ItemStack itemstack) {
         return EnumRarity.RARE;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's ModelResourceLocation: a location with a variant.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
@@ -10,7 +10,5 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant.toLowerCase();
 	}
 	public ModelResourceLocation(ResourceLocation location, String variant) { this(location.toString(), variant); }
-	public String func_177518_c() { return variant; }
-	@Override
 	public String toString() { return super.toString() + "#" + variant; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.client.renderer.block.statemap;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.client.renderer.block.model.*;
 
 public class DefaultStateMapper {
 	public Map<IBlockState, ModelResourceLocation> func_178130_a(Block block) {

@@ -1,11 +1,11 @@
 // Stand-in for Forge 1.12.2's FMLNetworkHandler: openGui through the mod's GUI handler.
 package net.minecraftforge.fml.common.network.internal;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.world.World;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.common.network.*;
 
 public class FMLNetworkHandler {

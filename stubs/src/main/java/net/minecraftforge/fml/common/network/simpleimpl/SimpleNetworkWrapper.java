@@ -3,16 +3,14 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.*;
 import io.netty.buffer.*;
-import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class SimpleNetworkWrapper {
 	public final String name;
 	public final List<Object[]> registered = new ArrayList<>(); // {message class, handler, id, side}
-
 	public SimpleNetworkWrapper(String name) { this.name = name; }
-
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, Side side) {
 		try {
 			registered.add(new Object[]{message, handler.newInstance(), id, side});
@@ -20,8 +18,6 @@ public class SimpleNetworkWrapper {
 			throw new RuntimeException(e);
 		}
 	}
-
-	@SuppressWarnings("unchecked")
 	public void sendToServer(IMessage message) {
 		for (Object[] r : registered) {
 			if (r[0] != message.getClass() || r[3] != Side.SERVER) continue;

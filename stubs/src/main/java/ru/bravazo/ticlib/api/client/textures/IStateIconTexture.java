@@ -1,7 +1,7 @@
 // Stand-in for the mod author's IStateIconTexture: an icon's texture area.
 package ru.bravazo.ticlib.api.client.textures;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IStateIconTexture {
 	ResourceLocation getTexture();

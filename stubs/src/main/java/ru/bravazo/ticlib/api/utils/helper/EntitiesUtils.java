@@ -1,10 +1,10 @@
 // Stand-in for the mod author's EntitiesUtils: entities near a block.
 package ru.bravazo.ticlib.api.utils.helper;
 
-import java.util.List;
-import net.minecraft.entity.Entity;
+import java.util.*;
+import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class EntitiesUtils {
 	public static <T extends Entity> List<T> findNearbyEntities(World world, Class<? extends T> cls, BlockPos pos, double r) {

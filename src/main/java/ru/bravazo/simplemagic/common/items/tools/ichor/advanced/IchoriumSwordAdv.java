@@ -1,6 +1,6 @@
 package ru.bravazo.simplemagic.common.items.tools.ichor.advanced;
 
-import ru.bravazo.simplemagic.common.items.tools.ichor.IchoriumSword;
+import ru.bravazo.simplemagic.common.items.tools.ichor.*;
 
 public class IchoriumSwordAdv extends IchoriumSword {
     public IchoriumSwordAdv() {

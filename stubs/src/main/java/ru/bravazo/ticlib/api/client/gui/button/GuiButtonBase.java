@@ -1,8 +1,8 @@
 // Stand-in for the mod author's GuiButtonBase: a button with IPressable.
 package ru.bravazo.ticlib.api.client.gui.button;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 
 public class GuiButtonBase extends GuiButton {
 	public interface IPressable { void onPress(GuiButtonBase button); }
@@ -11,7 +11,6 @@ public class GuiButtonBase extends GuiButton {
 		super(id, x, y, w, h, text);
 		this.pressable = pressable;
 	}
-	@Override
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
 		boolean pressed = super.func_146116_c(mc, mouseX, mouseY);
 		if (pressed && pressable != null) pressable.onPress(this);

@@ -2,8 +2,8 @@
 package ru.bravazo.ticlib.api.client.gui.button;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import ru.bravazo.ticlib.api.client.textures.IStateIconTexture;
+import net.minecraft.client.*;
+import ru.bravazo.ticlib.api.client.textures.*;
 
 public class StateButton extends GuiButtonBase {
 	protected IStateIconTexture stateIcon;
@@ -19,9 +19,8 @@ public class StateButton extends GuiButtonBase {
 		tooltip.add(title);
 		Collections.addAll(tooltip, lines);
 	}
-	@Override
 	public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
-		super.func_191745_a(mc, mouseX, mouseY, partialTicks); // background, hover
+		super.func_191745_a(mc, mouseX, mouseY, partialTicks);
 		if (!field_146125_m) return;
 		mc.func_110434_K().func_110577_a(stateIcon.getTexture());
 		func_73729_b(field_146128_h + iconX, field_146129_i + iconY, stateIcon.getU(), stateIcon.getV(), stateIcon.getWidth(), stateIcon.getHeight());
