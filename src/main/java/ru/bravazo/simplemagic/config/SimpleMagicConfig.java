@@ -1,10 +1,14 @@
 package ru.bravazo.simplemagic.config;
 
-import java.io.*;
-import java.nio.charset.*;
-import java.nio.file.*;
-import com.google.gson.*;
-import net.minecraftforge.fml.common.*;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import net.minecraftforge.fml.common.Loader;
 
 // The mod's settings, kept as simplemagic.json in Forge's config folder.
 public class SimpleMagicConfig {

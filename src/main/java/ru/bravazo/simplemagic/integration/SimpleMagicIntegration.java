@@ -1,7 +1,11 @@
 package ru.bravazo.simplemagic.integration;
 
-import net.minecraftforge.fml.common.event.*;
-import ru.bravazo.simplemagic.*;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+import ru.bravazo.simplemagic.SimpleMagic;
+import ru.bravazo.simplemagic.SimpleMagicEnvironment;
 
 public class SimpleMagicIntegration {
 

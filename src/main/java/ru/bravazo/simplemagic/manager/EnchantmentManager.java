@@ -1,9 +1,15 @@
 package ru.bravazo.simplemagic.manager;
 
-import net.minecraft.enchantment.*;
-import net.minecraftforge.registries.*;
-import ru.bravazo.simplemagic.*;
-import ru.bravazo.simplemagic.common.enchantments.*;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import ru.bravazo.simplemagic.SimpleMagic;
+import ru.bravazo.simplemagic.common.enchantments.EnchantmentConsuming;
+import ru.bravazo.simplemagic.common.enchantments.EnchantmentEducational;
+import ru.bravazo.simplemagic.common.enchantments.EnchantmentQuickCutting;
+import ru.bravazo.simplemagic.common.enchantments.EnchantmentVampirism;
+import ru.bravazo.simplemagic.common.enchantments.EnchantmentVoid;
+import ru.bravazo.simplemagic.common.enchantments.EnchantmentWrath;
 
 public class EnchantmentManager {
     private EnchantmentVoid enchantmentVoid;

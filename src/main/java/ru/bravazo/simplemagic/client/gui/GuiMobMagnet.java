@@ -1,12 +1,19 @@
 package ru.bravazo.simplemagic.client.gui;
 
-import java.util.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.inventory.*;
-import net.minecraftforge.fml.relauncher.*;
-import ru.bravazo.simplemagic.client.gui.widgets.button.*;
-import ru.bravazo.simplemagic.common.inventory.container.*;
-import ru.bravazo.simplemagic.common.tileentity.*;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import ru.bravazo.simplemagic.client.gui.widgets.button.ButtonToggleChangeEntityType;
+import ru.bravazo.simplemagic.client.gui.widgets.button.ButtonToggleChangeMode;
+import ru.bravazo.simplemagic.client.gui.widgets.button.StandardButton;
+import ru.bravazo.simplemagic.client.gui.widgets.button.StateIconsEnum;
+import ru.bravazo.simplemagic.common.inventory.container.ContainerMobMagnet;
+import ru.bravazo.simplemagic.common.tileentity.TileEntityMobMagnet;
 
 @SideOnly(Side.CLIENT)
 public class GuiMobMagnet extends GuiContainer {

@@ -1,19 +1,23 @@
 package ru.bravazo.simplemagic.common.event;
 
-import java.util.*;
-import net.minecraft.block.*;
-import net.minecraft.enchantment.*;
-import net.minecraft.entity.player.*;
-import net.minecraft.init.*;
-import net.minecraft.item.*;
-import net.minecraft.util.*;
-import net.minecraftforge.event.entity.living.*;
-import net.minecraftforge.event.entity.player.*;
-import net.minecraftforge.event.world.*;
-import net.minecraftforge.fml.common.eventhandler.*;
-import ru.bravazo.simplecore.api.event.*;
-import ru.bravazo.simplemagic.*;
-import ru.bravazo.simplemagic.manager.*;
+import java.util.Arrays;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
+import net.minecraftforge.event.entity.living.LivingExperienceDropEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+import ru.bravazo.simplecore.api.event.AbstractEventHandler;
+import ru.bravazo.simplemagic.SimpleMagic;
+import ru.bravazo.simplemagic.manager.EnchantmentManager;
 
 public class EventHandlerEnchantments extends AbstractEventHandler<SimpleMagic> {
 

@@ -1,12 +1,14 @@
 package ru.bravazo.simplemagic.common.items;
 
-import net.minecraft.client.renderer.block.model.*;
-import net.minecraft.item.*;
-import net.minecraftforge.client.model.*;
-import net.minecraftforge.fml.relauncher.*;
-import ru.bravazo.simplecore.api.registry.*;
-import ru.bravazo.simplemagic.*;
-import ru.bravazo.simplemagic.client.render.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import ru.bravazo.simplecore.api.registry.IHasRegistrationName;
+import ru.bravazo.simplemagic.SimpleMagic;
+import ru.bravazo.simplemagic.client.render.IModelReg;
 
 // An item of the mod: registered under its unlocalized name, in the mod's tab, with a meta-0 model.
 public interface IModItem extends IModelReg, IHasRegistrationName {

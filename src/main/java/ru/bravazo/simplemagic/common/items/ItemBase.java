@@ -1,6 +1,6 @@
 package ru.bravazo.simplemagic.common.items;
 
-import net.minecraft.item.*;
+import net.minecraft.item.Item;
 
 public class ItemBase extends Item implements IModItem {
     public ItemBase(String name, int maxStack) {

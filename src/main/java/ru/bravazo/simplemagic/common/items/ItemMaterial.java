@@ -1,12 +1,14 @@
 package ru.bravazo.simplemagic.common.items;
 
-import net.minecraft.client.renderer.block.model.*;
-import net.minecraft.creativetab.*;
-import net.minecraft.item.*;
-import net.minecraft.util.*;
-import net.minecraftforge.client.model.*;
-import net.minecraftforge.fml.relauncher.*;
-import ru.bravazo.simplemagic.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import ru.bravazo.simplemagic.SimpleMagicEnvironment;
 
 public class ItemMaterial extends ItemBase {
     public static final String[] NAMES = {"ichor", "ichorium_ingot", "ichor_cloth", "kami_cloth", "nether_shard", "ender_shard"};

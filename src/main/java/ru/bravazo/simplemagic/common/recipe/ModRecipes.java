@@ -1,11 +1,16 @@
 package ru.bravazo.simplemagic.common.recipe;
 
-import net.minecraft.init.*;
-import net.minecraft.item.*;
-import net.minecraft.util.*;
-import net.minecraftforge.fml.common.registry.*;
-import ru.bravazo.simplemagic.*;
-import thaumcraft.api.items.*;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import ru.bravazo.simplemagic.SimpleMagic;
+import ru.bravazo.simplemagic.SimpleMagicEnvironment;
+import ru.bravazo.simplemagic.SimpleMagicRegistry;
+
+import thaumcraft.api.items.ItemsTC;
 
 public final class ModRecipes {
 

@@ -1,8 +1,9 @@
 package ru.bravazo.simplemagic.integration.tinker;
 
-import net.minecraft.item.*;
-import slimeknights.tconstruct.library.tools.*;
-import slimeknights.tconstruct.library.utils.*;
+import net.minecraft.item.ItemStack;
+
+import slimeknights.tconstruct.library.tools.ToolCore;
+import slimeknights.tconstruct.library.utils.ToolHelper;
 
 public final class TinkerCompatibility {
 

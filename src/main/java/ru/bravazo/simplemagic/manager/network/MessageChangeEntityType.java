@@ -1,6 +1,6 @@
 package ru.bravazo.simplemagic.manager.network;
 
-import ru.bravazo.simplemagic.common.tileentity.*;
+import ru.bravazo.simplemagic.common.tileentity.TileEntityMobMagnet;
 
 public class MessageChangeEntityType extends MessageMobMagnet<MessageChangeEntityType> {
 

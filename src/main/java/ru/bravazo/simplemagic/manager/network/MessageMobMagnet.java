@@ -1,10 +1,14 @@
 package ru.bravazo.simplemagic.manager.network;
 
-import io.netty.buffer.*;
-import net.minecraft.tileentity.*;
-import net.minecraft.util.math.*;
-import net.minecraftforge.fml.common.network.simpleimpl.*;
-import ru.bravazo.simplemagic.common.tileentity.*;
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+import ru.bravazo.simplemagic.common.tileentity.TileEntityMobMagnet;
 
 // Client to server: a new setting for the mob magnet at a position; the message is its own handler.
 public abstract class MessageMobMagnet<M extends MessageMobMagnet<M>> implements IMessage, IMessageHandler<M, IMessage> {

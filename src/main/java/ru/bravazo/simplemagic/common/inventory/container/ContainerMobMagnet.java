@@ -1,10 +1,13 @@
 package ru.bravazo.simplemagic.common.inventory.container;
 
-import net.minecraft.entity.player.*;
-import net.minecraft.inventory.*;
-import net.minecraft.item.*;
-import ru.bravazo.simplemagic.common.inventory.container.slot.*;
-import ru.bravazo.simplemagic.common.tileentity.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+import ru.bravazo.simplemagic.common.inventory.container.slot.SlotMobFilter;
+import ru.bravazo.simplemagic.common.tileentity.TileEntityMobMagnet;
 
 public class ContainerMobMagnet extends Container {
     private final TileEntityMobMagnet tileEntity;

@@ -1,9 +1,11 @@
 package ru.bravazo.simplemagic.common.items.block;
 
-import net.minecraft.block.*;
-import net.minecraft.item.*;
-import net.minecraft.nbt.*;
-import thaumcraft.api.aspects.*;
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+import thaumcraft.api.aspects.AspectList;
 
 public class ItemBlockEssentiaCompressor extends ItemBlock {
 

@@ -1,7 +1,8 @@
 package ru.bravazo.simplemagic.common.items.food;
 
-import net.minecraft.item.*;
-import ru.bravazo.simplemagic.common.items.*;
+import net.minecraft.item.ItemFood;
+
+import ru.bravazo.simplemagic.common.items.IModItem;
 
 public class ItemTaintMeatFood extends ItemFood implements IModItem {
     public ItemTaintMeatFood() {

@@ -1,6 +1,6 @@
 package ru.bravazo.simplemagic.common.items.tools;
 
-import ru.bravazo.simplemagic.common.items.*;
+import ru.bravazo.simplemagic.common.items.ItemBase;
 
 public class ItemPrimalWell extends ItemBase {
     public ItemPrimalWell() {

@@ -1,7 +1,8 @@
 package ru.bravazo.simplemagic.common.items.tools;
 
-import net.minecraft.item.*;
-import ru.bravazo.simplemagic.common.items.*;
+import net.minecraft.item.ItemAxe;
+
+import ru.bravazo.simplemagic.common.items.IModItem;
 
 public class ItemSkullAxe extends ItemAxe implements IModItem {
     public ItemSkullAxe() {

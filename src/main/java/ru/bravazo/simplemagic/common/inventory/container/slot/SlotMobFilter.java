@@ -1,8 +1,10 @@
 package ru.bravazo.simplemagic.common.inventory.container.slot;
 
-import net.minecraft.inventory.*;
-import net.minecraft.item.*;
-import org.zeith.thaumicadditions.items.*;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+import org.zeith.thaumicadditions.items.ItemEntityCell;
 
 public class SlotMobFilter extends Slot {
 

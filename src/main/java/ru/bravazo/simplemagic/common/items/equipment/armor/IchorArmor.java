@@ -1,10 +1,12 @@
 package ru.bravazo.simplemagic.common.items.equipment.armor;
 
-import net.minecraft.entity.*;
-import net.minecraft.inventory.*;
-import net.minecraft.item.*;
-import ru.bravazo.simplemagic.*;
-import ru.bravazo.simplemagic.common.items.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import ru.bravazo.simplemagic.SimpleMagicRegistry;
+import ru.bravazo.simplemagic.common.items.IModItem;
 
 public class IchorArmor extends ItemArmor implements IModItem {
     public IchorArmor(String name, int renderIndex, EntityEquipmentSlot slot) {

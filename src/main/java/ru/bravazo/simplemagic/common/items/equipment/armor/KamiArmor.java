@@ -1,11 +1,13 @@
 package ru.bravazo.simplemagic.common.items.equipment.armor;
 
-import net.minecraft.client.model.*;
-import net.minecraft.entity.*;
-import net.minecraft.inventory.*;
-import net.minecraft.item.*;
-import net.minecraftforge.fml.relauncher.*;
-import ru.bravazo.simplemagic.client.render.armor.*;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import ru.bravazo.simplemagic.client.render.armor.ModelWings;
 
 public class KamiArmor extends IchorArmor {
     @SideOnly(Side.CLIENT)

@@ -1,8 +1,11 @@
 package ru.bravazo.simplemagic.common.items.equipment.baubles;
 
-import net.minecraft.item.*;
-import baubles.api.*;
-import ru.bravazo.simplemagic.common.items.*;
+import net.minecraft.item.ItemStack;
+
+import ru.bravazo.simplemagic.common.items.ItemBase;
+
+import baubles.api.BaubleType;
+import baubles.api.IBauble;
 
 public class ItemBauble extends ItemBase implements IBauble {
     private final BaubleType type;

@@ -1,6 +1,6 @@
 package ru.bravazo.simplemagic.common.items.equipment.baubles;
 
-import baubles.api.*;
+import baubles.api.BaubleType;
 
 public class ItemRunicAmulet extends ItemBauble {
     public ItemRunicAmulet() {

@@ -1,8 +1,9 @@
 package ru.bravazo.simplemagic.common.items.tools.ichor;
 
-import net.minecraft.item.*;
-import ru.bravazo.simplemagic.*;
-import ru.bravazo.simplemagic.common.items.*;
+import net.minecraft.item.ItemAxe;
+
+import ru.bravazo.simplemagic.SimpleMagicRegistry;
+import ru.bravazo.simplemagic.common.items.IModItem;
 
 public class IchoriumAxe extends ItemAxe implements IModItem {
     public IchoriumAxe() {

@@ -1,8 +1,9 @@
 package ru.bravazo.simplemagic.common.items.tools.ichor;
 
-import net.minecraft.item.*;
-import ru.bravazo.simplemagic.*;
-import ru.bravazo.simplemagic.common.items.*;
+import net.minecraft.item.ItemSpade;
+
+import ru.bravazo.simplemagic.SimpleMagicRegistry;
+import ru.bravazo.simplemagic.common.items.IModItem;
 
 public class IchoriumShovel extends ItemSpade implements IModItem {
     public IchoriumShovel() {

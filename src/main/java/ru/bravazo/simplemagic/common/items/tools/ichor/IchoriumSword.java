@@ -1,8 +1,9 @@
 package ru.bravazo.simplemagic.common.items.tools.ichor;
 
-import net.minecraft.item.*;
-import ru.bravazo.simplemagic.*;
-import ru.bravazo.simplemagic.common.items.*;
+import net.minecraft.item.ItemSword;
+
+import ru.bravazo.simplemagic.SimpleMagicRegistry;
+import ru.bravazo.simplemagic.common.items.IModItem;
 
 public class IchoriumSword extends ItemSword implements IModItem {
     public IchoriumSword() {

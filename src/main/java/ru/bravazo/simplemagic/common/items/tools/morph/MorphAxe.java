@@ -1,12 +1,16 @@
 package ru.bravazo.simplemagic.common.items.tools.morph;
 
-import net.minecraft.entity.*;
-import net.minecraft.entity.player.*;
-import net.minecraft.item.*;
-import net.minecraft.util.*;
-import net.minecraft.world.*;
-import ru.bravazo.simplemagic.*;
-import ru.bravazo.simplemagic.common.items.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+import ru.bravazo.simplemagic.SimpleMagicRegistry;
+import ru.bravazo.simplemagic.common.items.IModItem;
 
 public class MorphAxe extends ItemAxe implements IModItem {
     public MorphAxe() {

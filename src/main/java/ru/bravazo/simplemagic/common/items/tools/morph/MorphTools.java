@@ -1,15 +1,22 @@
 package ru.bravazo.simplemagic.common.items.tools.morph;
 
-import net.minecraft.enchantment.*;
-import net.minecraft.entity.*;
-import net.minecraft.entity.player.*;
-import net.minecraft.init.*;
-import net.minecraft.item.*;
-import net.minecraft.nbt.*;
-import net.minecraft.util.*;
-import net.minecraft.world.*;
-import ru.bravazo.simplemagic.*;
-import thaumcraft.api.items.*;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+
+import ru.bravazo.simplemagic.SimpleMagic;
+
+import thaumcraft.api.items.ItemsTC;
 
 // MorphAxe's and MorphPick's logic, as in MorphSword and MorphShovel.
 final class MorphTools {

@@ -1,6 +1,6 @@
 package ru.bravazo.simplemagic.common.items.tools.ichor.advanced;
 
-import ru.bravazo.simplemagic.common.items.tools.ichor.*;
+import ru.bravazo.simplemagic.common.items.tools.ichor.IchoriumAxe;
 
 public class IchoriumAxeAdv extends IchoriumAxe {
     public IchoriumAxeAdv() {
