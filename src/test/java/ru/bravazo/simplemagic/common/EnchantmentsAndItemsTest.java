@@ -116,7 +116,7 @@ class EnchantmentsAndItemsTest {
 		assertEquals("material5 material4   ", drop(k, new EntityEnderman(w), new EntityPigZombie(w), new EntitySkeleton(w), new EntityEnderman(w)));
 		assertEquals("  ", drop(DamageSource.func_76358_a(new EntityZombie(w)), new EntityEnderman(w), new EntityPigZombie(w)));
 		p.func_184201_a(MAINHAND, new ItemStack(mod.getRegistry().getItemSkullAxe()));
-		assertEquals("skull0 skull1 skull2 skull2  skull3 ", drop(k, new EntitySkeleton(w), new EntityWitherSkeleton(w), new EntityZombie(w), new EntityCreeper(w), new EntitySkeleton(w), new EntityPlayer(w, "Bob")));
+		assertEquals("skull0 skull1 skull2 skull4  skull3 ", drop(k, new EntitySkeleton(w), new EntityWitherSkeleton(w), new EntityZombie(w), new EntityCreeper(w), new EntitySkeleton(w), new EntityPlayer(w, "Bob")));
 		assertEquals("Bob", d.get(0).func_92059_d().func_77978_p().func_74779_i("SkullOwner"));
 	}
 }

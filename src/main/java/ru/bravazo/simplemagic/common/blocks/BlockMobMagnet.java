@@ -42,7 +42,7 @@ public class BlockMobMagnet extends BlockBaseContainer<TileEntityMobMagnet, Cont
     @ParametersAreNonnullByDefault
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         TileEntityMobMagnet tile = (TileEntityMobMagnet) getTileEntityAt(world, pos);
-        if (!(world.field_72995_K && playerIn.func_70093_af()) && tile != null) {
+        if (!playerIn.func_70093_af() && tile != null) {
             openGui(SimpleMagic.getInstance(), playerIn, world, pos);
             return true;
         } else {

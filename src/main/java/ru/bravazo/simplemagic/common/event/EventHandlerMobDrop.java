@@ -86,7 +86,7 @@ public class EventHandlerMobDrop extends AbstractEventHandler<SimpleMagic> {
 					addDrop(event, new ItemStack(Items.field_151144_bL, 1, 2));
 				}
 				if (entity instanceof EntityCreeper && rand <= 2 + 2 * looting) {
-					addDrop(event, new ItemStack(Items.field_151144_bL, 1, 2));
+					addDrop(event, new ItemStack(Items.field_151144_bL, 1, 4));
 				}
 				if (entity instanceof EntityPlayer && world.field_73012_v.nextInt(11) <= 1 + looting) {
 					ItemStack itemStackHead = new ItemStack(Items.field_151144_bL, 1, 3);

@@ -80,8 +80,8 @@ public class TileEntityRepairer extends BaseTileEntity implements IAspectContain
             TileEntity tile = ThaumcraftApiHelper.getConnectableTile(func_145831_w(), func_174877_v(), dir.func_176734_d());
             if (tile != null) {
                 IEssentiaTransport it = (IEssentiaTransport)tile;
-                if (!it.canOutputTo(dir.func_176734_d())) return 0;
-                return it.takeEssentia(Aspect.TOOL, 8, dir.func_176734_d());
+                if (!it.canOutputTo(dir)) return 0;
+                return it.takeEssentia(Aspect.TOOL, 8, dir);
             }
         }
         return 0;

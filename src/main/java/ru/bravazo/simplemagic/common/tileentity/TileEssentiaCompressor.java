@@ -61,11 +61,11 @@ public class TileEssentiaCompressor extends BaseTileEntity implements IAspectSou
             TileEntity tile = ThaumcraftApiHelper.getConnectableTile(field_145850_b, field_174879_c, dir.func_176734_d());
             if (tile != null) {
                 IEssentiaTransport it = (IEssentiaTransport)tile;
-                int amount = it.getSuctionAmount(dir.func_176734_d());
-                if(it.getEssentiaAmount(dir.func_176734_d()) > 0) {
+                int amount = it.getSuctionAmount(dir);
+                if(it.getEssentiaAmount(dir) > 0) {
                     if(amount < getSuctionAmount(null) && getSuctionAmount(null) >= it.getMinimumSuction()) {
                         for(Aspect aspect : Aspect.aspects.values()) {
-                            int takeEssence = it.takeEssentia(aspect, amount, dir.func_176734_d());
+                            int takeEssence = it.takeEssentia(aspect, amount, dir);
                             if(takeEssence > 0){
                                 if(aspects.getAmount(aspect) < MAX_STORAGE_VIS){
                                     addToContainer(aspect, takeEssence);

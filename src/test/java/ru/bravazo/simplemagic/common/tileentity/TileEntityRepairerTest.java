@@ -19,7 +19,7 @@ import ru.bravazo.simplemagic.*;
 
 class TileEntityRepairerTest {
 	World w = new World(false);
-	BlockPos p = new BlockPos(0, 0, 0), e = new BlockPos(1, 0, 0);
+	BlockPos p = new BlockPos(0, 0, 0);
 	EntityPlayer h = new EntityPlayer(w, "p");
 	Block b;
 
@@ -49,9 +49,9 @@ class TileEntityRepairerTest {
 	void repairs() {
 		SimpleMagic mod = TestMod.load();
 		w.func_175656_a(p, (b = mod.getRegistry().getBlockRepairer()).func_176223_P());
-		w.func_175656_a(e, mod.getRegistry().getBlockEssentiaCompressor().func_176223_P());
 		TileEntityRepairer t = (TileEntityRepairer) w.func_175625_s(p);
-		TileEssentiaCompressor c = (TileEssentiaCompressor) w.func_175625_s(e);
+		thaumcraft.common.tiles.essentia.TileJarFillable c = new thaumcraft.common.tiles.essentia.TileJarFillable();
+		w.func_175690_a(p.func_177972_a(DOWN), c);
 		c.addEssentia(TOOL, 20, UP);
 		put(new ItemStack(Items.field_151035_b), 100);
 		assertEquals("92 84 84", tick(t) + " " + tick(t) + " " + tick(t));
