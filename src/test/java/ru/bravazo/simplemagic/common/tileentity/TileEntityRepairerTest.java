@@ -16,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 import ru.bravazo.simplemagic.*;
+import thaumcraft.common.tiles.essentia.TileJarFillable;
 
 class TileEntityRepairerTest {
 	World w = new World(false);
@@ -50,7 +51,7 @@ class TileEntityRepairerTest {
 		SimpleMagic mod = TestMod.load();
 		w.func_175656_a(p, (b = mod.getRegistry().getBlockRepairer()).func_176223_P());
 		TileEntityRepairer t = (TileEntityRepairer) w.func_175625_s(p);
-		thaumcraft.common.tiles.essentia.TileJarFillable c = new thaumcraft.common.tiles.essentia.TileJarFillable();
+		TileJarFillable c = new TileJarFillable();
 		w.func_175690_a(p.func_177972_a(DOWN), c);
 		c.addEssentia(TOOL, 20, UP);
 		put(new ItemStack(Items.field_151035_b), 100);

@@ -18,14 +18,14 @@ import thaumcraft.common.tiles.essentia.TileJarFillable;
 
 class TileEssentiaCompressorTest {
 	// a tube below the compressor that gives 16 Ignis through its top face only
-	static class Tube extends net.minecraft.tileentity.TileEntity implements thaumcraft.api.aspects.IEssentiaTransport {
+	static class Tube extends net.minecraft.tileentity.TileEntity implements IEssentiaTransport {
 		public boolean isConnectable(EnumFacing f) { return f == UP; }
 		public boolean canInputFrom(EnumFacing f) { return false; }
 		public boolean canOutputTo(EnumFacing f) { return f == UP; }
 		public void setSuction(Aspect a, int n) { }
 		public Aspect getSuctionType(EnumFacing f) { return null; }
 		public int getSuctionAmount(EnumFacing f) { return 16; }
-		public int takeEssentia(Aspect a, int n, EnumFacing f) { return a == FIRE && f == UP ? n : 0; }
+		public int takeEssentia(Aspect a, int n, EnumFacing f) { return a == FIRE && canOutputTo(f) ? n : 0; }
 		public int addEssentia(Aspect a, int n, EnumFacing f) { return 0; }
 		public Aspect getEssentiaType(EnumFacing f) { return FIRE; }
 		public int getEssentiaAmount(EnumFacing f) { return f == UP ? 16 : 0; }
