@@ -18,6 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
+import net.minecraftforge.common.util.Constants;
 
 import org.zeith.thaumicadditions.items.ItemEntityCell;
 
@@ -63,27 +64,27 @@ public class TileEntityMobMagnet extends BaseTileEntity {
             }
             this.redstonePower = value;
         }
-        findEntity();
+        moveEntities();
     }
 
     @Override
     protected void processClientTick() {
     }
 
-    private void findEntity() {
+    private void moveEntities() {
         if (this.redstonePower > 0) {
             // The search range is half the power, rounded down: power 15 gives 7, power 1 gives 0.
             EntitiesUtils.findNearbyEntities(func_145831_w(), EntityLiving.class, func_174877_v(), redstonePower >> 1)
                     .stream().filter(this::filterEntity).forEach(entity -> {
                 // The target is the block centre. The speed is 0.25 toward it when pulling and is
                 // negated to push away.
-                if (currentDistance(entity))
+                if (shouldMove(entity))
                     setEntityMotionFromVector(entity, new Vector3(field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 0.5, field_174879_c.func_177952_p() + 0.5), (mode == Mode.PULL ? 1 : -1) * 0.25f);
             });
         }
     }
 
-    private boolean currentDistance(Entity entity) {
+    private boolean shouldMove(Entity entity) {
         // Pull mode measures squared distance to the centre, so mobs within one block stop being
         // pulled. Push mode substitutes 1.1, so every mob passes.
         float distance = mode == Mode.PULL ?
@@ -126,10 +127,10 @@ public class TileEntityMobMagnet extends BaseTileEntity {
 
     private String getEntityName() {
         ItemStack itemStackInput = this.func_70301_a(0);
-        // Needs an entity cell whose tag holds an Entity compound (NBT type 10); its Id string is
+        // Needs an entity cell whose tag holds an Entity compound; its Id string is
         // the filter key, and anything else yields an empty string.
         if (!itemStackInput.func_190926_b() && itemStackInput.func_77973_b() instanceof ItemEntityCell && itemStackInput.func_77942_o() &&
-                itemStackInput.func_77978_p() != null && itemStackInput.func_77978_p().func_150297_b("Entity", 10)) {
+                itemStackInput.func_77978_p() != null && itemStackInput.func_77978_p().func_150297_b("Entity", Constants.NBT.TAG_COMPOUND)) {
             return itemStackInput.func_77978_p().func_74775_l("Entity").func_74779_i("Id");
         }
         return "";

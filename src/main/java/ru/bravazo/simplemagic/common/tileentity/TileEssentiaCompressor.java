@@ -21,7 +21,7 @@ import thaumcraft.common.tiles.essentia.TileJarFillable;
 
 public class TileEssentiaCompressor extends BaseTileEntity implements IAspectSource,IEssentiaTransport {
     private final AspectList aspects = new AspectList();
-    private int MAX_STORAGE_VIS = 2147483647;
+    private int maxStorageVis = Integer.MAX_VALUE;
 
     public TileEssentiaCompressor() {
         super("essentia_compressor",0,0);
@@ -51,7 +51,7 @@ public class TileEssentiaCompressor extends BaseTileEntity implements IAspectSou
                 int amount = tileJar.getEssentiaAmount(dir.func_176734_d());
                 for(Aspect aspect : Aspect.aspects.values()) {
                     if(tileJar.getAspects().getAmount(aspect) > 0) {
-                        if(aspects.getAmount(aspect) < MAX_STORAGE_VIS) {
+                        if(aspects.getAmount(aspect) < maxStorageVis) {
                             tileJar.takeEssentia(aspect, amount, EnumFacing.UP);
                             addToContainer(aspect, amount);
                         }
@@ -67,7 +67,7 @@ public class TileEssentiaCompressor extends BaseTileEntity implements IAspectSou
                         for(Aspect aspect : Aspect.aspects.values()) {
                             int takeEssence = it.takeEssentia(aspect, amount, dir);
                             if(takeEssence > 0){
-                                if(aspects.getAmount(aspect) < MAX_STORAGE_VIS){
+                                if(aspects.getAmount(aspect) < maxStorageVis){
                                     addToContainer(aspect, takeEssence);
                                 }
                             }
@@ -218,7 +218,7 @@ public class TileEssentiaCompressor extends BaseTileEntity implements IAspectSou
         NBTTagCompound asp = new NBTTagCompound();
         aspects.writeToNBT(asp);
         compound.func_74782_a("Aspects", asp);
-        compound.func_74768_a("maxStorageVis", MAX_STORAGE_VIS);
+        compound.func_74768_a("maxStorageVis", maxStorageVis);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class TileEssentiaCompressor extends BaseTileEntity implements IAspectSou
     {
         super.readCustomNBT(compound);
         aspects.readFromNBT(compound.func_74775_l("Aspects"));
-        MAX_STORAGE_VIS = compound.func_74762_e("maxStorageVis");
+        maxStorageVis = compound.func_74762_e("maxStorageVis");
     }
 
     @ParametersAreNonnullByDefault
