@@ -10,8 +10,8 @@ import org.jetbrains.annotations.NotNull;
 
 public class ModelWings extends ModelBiped {
 
-    ModelRenderer wing1;
-    ModelRenderer wing2;
+    ModelRenderer rightWing;
+    ModelRenderer leftWing;
 
     public ModelWings() {
         super(1);
@@ -19,18 +19,18 @@ public class ModelWings extends ModelBiped {
         field_78089_u = 32;
 
         // Right Wing
-        wing1 = new ModelRenderer(this, 16, -12);
-        wing1.func_78789_a(0, 0, 0, 0, 7, 12);
-        wing1.func_78793_a(-2, 1, 2);
-        setRotation(wing1, 0, -0.6108652F, 0);
-        field_78115_e.func_78792_a(wing1);
+        rightWing = new ModelRenderer(this, 16, -12);
+        rightWing.func_78789_a(0, 0, 0, 0, 7, 12);
+        rightWing.func_78793_a(-2, 1, 2);
+        setRotation(rightWing, 0, -0.6108652F, 0);
+        field_78115_e.func_78792_a(rightWing);
 
         // Left Wing
-        wing2 = new ModelRenderer(this, 16, -12);
-        wing2.func_78789_a(0.1F, 0, 0, 0, 7, 12);
-        wing2.func_78793_a(+2, 1, 2);
-        setRotation(wing2, 0, 0.4468043F, 0);
-        field_78115_e.func_78792_a(wing2);
+        leftWing = new ModelRenderer(this, 16, -12);
+        leftWing.func_78789_a(0.1F, 0, 0, 0, 7, 12);
+        leftWing.func_78793_a(+2, 1, 2);
+        setRotation(leftWing, 0, 0.4468043F, 0);
+        field_78115_e.func_78792_a(leftWing);
     }
 
     @Override
@@ -51,8 +51,8 @@ public class ModelWings extends ModelBiped {
         if (entitylivingbaseIn instanceof EntityPlayer) {
             EntityPlayer entityPlayer = (EntityPlayer) entitylivingbaseIn;
             if (entityPlayer.field_71075_bZ.field_75100_b) {
-                wing1.field_78796_g = (float) ((Math.sin(entityIn.field_70173_aa) + 1.0) * (Math.PI / 180) * 15 - 0.610865175724029550);
-                wing2.field_78796_g = -wing1.field_78796_g;
+                rightWing.field_78796_g = (float) ((Math.sin(entityIn.field_70173_aa) + 1.0) * (Math.PI / 180) * 15 - 0.610865175724029550);
+                leftWing.field_78796_g = -rightWing.field_78796_g;
             }
         }
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
