@@ -63,7 +63,7 @@ public class BlockEssentiaCompressor extends BlockBaseHasTileFacing<TileEssentia
             BlockPos pos, @Nonnull IBlockState state, @Nonnull EntityLivingBase placer,
             @Nonnull ItemStack stack) {
         super.func_180633_a(world, pos, state, placer, stack);
-        TileEssentiaCompressor tile = (TileEssentiaCompressor) getTileEntityAt(world, pos);
+        TileEssentiaCompressor tile = getTileEntityAt(world, pos);
         if (!world.field_72995_K && tile != null) {
             // restore the aspects stored on the placed item
             if (stack.func_77942_o() && stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("Aspects")) {

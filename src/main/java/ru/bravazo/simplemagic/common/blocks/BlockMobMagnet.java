@@ -41,7 +41,7 @@ public class BlockMobMagnet extends BlockBaseContainer<TileEntityMobMagnet, Cont
 
     @ParametersAreNonnullByDefault
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        TileEntityMobMagnet tile = (TileEntityMobMagnet) getTileEntityAt(world, pos);
+        TileEntityMobMagnet tile = getTileEntityAt(world, pos);
         if (!playerIn.func_70093_af() && tile != null) {
             openGui(SimpleMagic.getInstance(), playerIn, world, pos);
             return true;
@@ -53,7 +53,7 @@ public class BlockMobMagnet extends BlockBaseContainer<TileEntityMobMagnet, Cont
     @Nullable
     @Override
     public ContainerMobMagnet getContainer(EntityPlayer playerIn, World world, BlockPos pos) {
-        TileEntityMobMagnet tile = (TileEntityMobMagnet) getTileEntityAt(world, pos);
+        TileEntityMobMagnet tile = getTileEntityAt(world, pos);
         return tile != null ? new ContainerMobMagnet(playerIn, tile) : null;
     }
 
