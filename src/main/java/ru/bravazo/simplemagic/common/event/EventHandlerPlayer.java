@@ -1,6 +1,5 @@
 package ru.bravazo.simplemagic.common.event;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -25,9 +24,7 @@ public class EventHandlerPlayer extends AbstractEventHandler<SimpleMagic>{
 	public void onPlayerJump(LivingEvent.LivingJumpEvent event) {
 		ItemStack stack = event.getEntityLiving().func_184582_a(EntityEquipmentSlot.FEET);
 		if (event.getEntity() instanceof EntityPlayer && stack.func_77973_b() instanceof KamiArmor && stack.func_77952_i() != 1) {//Kami Armor
-			EntityLivingBase living = event.getEntityLiving();
-			
-			living.field_70181_x += 0.3;
+			event.getEntityLiving().field_70181_x += 0.3;
 
 		}
 	}

@@ -32,8 +32,7 @@ public class TileEntityRepairerRenderer extends AbstractTileEntityRenderer<TileE
         if (!itemStackInSlot.func_190926_b()) {
             EntityItem item = new EntityItem(tileEntityRepairer.func_145831_w(), 0.0D, 0.0D, 0.0D, itemStackInSlot.func_77946_l());
             GL11.glTranslatef(0, (float) (Math.sin(tileEntityRepairer.getTickCounter() / 10f) * 0.1f), 0);
-            float deg = tileEntityRepairer.getTickCounter() * 0.75F % 360.0F;
-            GL11.glRotatef(deg, 0, 1, 0);
+            GL11.glRotatef(tileEntityRepairer.getTickCounter() * 0.75F % 360.0F, 0, 1, 0);
             item.func_92059_d().func_190920_e(1);
             item.field_70290_d = 0.0F;
             GlStateManager.func_179094_E();

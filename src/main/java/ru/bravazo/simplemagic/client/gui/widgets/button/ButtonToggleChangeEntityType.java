@@ -24,20 +24,17 @@ public class ButtonToggleChangeEntityType extends StandardButton {
     }
 
     public static IStateIconTexture getIcon(TileEntityMobMagnet tileEntityMobMagnet) {
-        final TileEntityMobMagnet.EntityType entityType = tileEntityMobMagnet.getEntityType();
-        return entityType.equals(TileEntityMobMagnet.EntityType.ADULT) ? StateIconsEnum.ENABLE_CHILD : StateIconsEnum.DISABLE_CHILD;
+        return tileEntityMobMagnet.getEntityType().equals(TileEntityMobMagnet.EntityType.ADULT) ? StateIconsEnum.ENABLE_CHILD : StateIconsEnum.DISABLE_CHILD;
     }
 
     public static String getSubtitle(TileEntityMobMagnet tileEntityMobMagnet) {
-        final boolean mode = tileEntityMobMagnet.getEntityType().equals(TileEntityMobMagnet.EntityType.CHILD);
-        return "Нажмите, чтобы переключить режим на " + (mode ? "взрослые" : "маленькие");
+        return "Нажмите, чтобы переключить режим на " + (tileEntityMobMagnet.getEntityType().equals(TileEntityMobMagnet.EntityType.CHILD) ? "взрослые" : "маленькие");
     }
 
     public void onClick() {
         if (field_146125_m) {
             //меняем режим и отсылаем на сервер для записи
-            final TileEntityMobMagnet.EntityType mode = tileEntityMobMagnet.getEntityType();
-            tileEntityMobMagnet.setEntityType(mode.equals(TileEntityMobMagnet.EntityType.ADULT) ? TileEntityMobMagnet.EntityType.CHILD : TileEntityMobMagnet.EntityType.ADULT);
+            tileEntityMobMagnet.setEntityType(tileEntityMobMagnet.getEntityType().equals(TileEntityMobMagnet.EntityType.ADULT) ? TileEntityMobMagnet.EntityType.CHILD : TileEntityMobMagnet.EntityType.ADULT);
             SimpleMagic.getInstance().getNetworkManager().sendToServer(new MessageChangeEntityType(tileEntityMobMagnet));
         }
     }

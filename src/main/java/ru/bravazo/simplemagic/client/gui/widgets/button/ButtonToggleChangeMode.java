@@ -24,20 +24,17 @@ public class ButtonToggleChangeMode extends StandardButton {
     }
 
     public static IStateIconTexture getIcon(TileEntityMobMagnet tileEntityMobMagnet) {
-        final TileEntityMobMagnet.Mode mode = tileEntityMobMagnet.getMode();
-        return mode.equals(TileEntityMobMagnet.Mode.PULL) ? StateIconsEnum.ENABLE_PUSH : StateIconsEnum.DISABLE_PUSH;
+        return tileEntityMobMagnet.getMode().equals(TileEntityMobMagnet.Mode.PULL) ? StateIconsEnum.ENABLE_PUSH : StateIconsEnum.DISABLE_PUSH;
     }
 
     public static String getSubtitle(TileEntityMobMagnet tileEntityMobMagnet) {
-        final boolean mode = tileEntityMobMagnet.getMode().equals(TileEntityMobMagnet.Mode.PULL);
-        return "Нажмите, чтобы переключить режим на " + (mode ? "отталкивать" : "притягивать");
+        return "Нажмите, чтобы переключить режим на " + (tileEntityMobMagnet.getMode().equals(TileEntityMobMagnet.Mode.PULL) ? "отталкивать" : "притягивать");
     }
 
     public void onClick() {
         if (field_146125_m) {
             //меняем режим и отсылаем на сервер для записи
-            final TileEntityMobMagnet.Mode mode = tileEntityMobMagnet.getMode();
-            tileEntityMobMagnet.setMode(mode.equals(TileEntityMobMagnet.Mode.PULL) ? TileEntityMobMagnet.Mode.PUSH : TileEntityMobMagnet.Mode.PULL);
+            tileEntityMobMagnet.setMode(tileEntityMobMagnet.getMode().equals(TileEntityMobMagnet.Mode.PULL) ? TileEntityMobMagnet.Mode.PUSH : TileEntityMobMagnet.Mode.PULL);
             SimpleMagic.getInstance().getNetworkManager().sendToServer(new MessageChangeMode(tileEntityMobMagnet));
         }
     }

@@ -20,7 +20,6 @@ import net.minecraft.item.IItemPropertyGetter;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -93,8 +92,7 @@ public class MorphShovel extends ItemSpade implements IModelReg, IHasRegistratio
                 // phase 1; with none active, the old copy is deleted so that phase later returns
                 // bare.
                 if (tags.func_74764_b("ench")) {
-                    NBTTagList enchants = itemstack.func_77986_q();
-                    tags.func_74782_a("enchants" + phase, enchants);
+                    tags.func_74782_a("enchants" + phase, itemstack.func_77986_q());
                 } else {
                     tags.func_82580_o("enchants" + phase);
                 }
@@ -117,8 +115,7 @@ public class MorphShovel extends ItemSpade implements IModelReg, IHasRegistratio
                 // Mirrors the save step: the incoming phase's copy becomes the live enchantment
                 // list, or the list is cleared when that phase stored none.
                 if (tags.func_74764_b("enchants" + phase)) {
-                    NBTTagList enchants = (NBTTagList) tags.func_74781_a("enchants" + phase);
-                    tags.func_74782_a("ench", enchants);
+                    tags.func_74782_a("ench", tags.func_74781_a("enchants" + phase));
                 } else {
                     tags.func_82580_o("ench");
                 }

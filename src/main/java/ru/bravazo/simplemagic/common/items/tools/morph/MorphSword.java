@@ -19,7 +19,6 @@ import net.minecraft.item.IItemPropertyGetter;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -89,8 +88,7 @@ public class MorphSword extends ItemSword implements IModelReg, IHasRegistration
 				// The outgoing phase must be saved before the phase number changes. Otherwise the
 				// copy would land under the next phase's key and overwrite it.
 				if (tags.func_74764_b("ench")) {
-					NBTTagList enchants = itemstack.func_77986_q();
-					tags.func_74782_a("enchants" + phase, enchants);
+					tags.func_74782_a("enchants" + phase, itemstack.func_77986_q());
 				} else {
 					tags.func_82580_o("enchants" + phase);
 				}
@@ -113,8 +111,7 @@ public class MorphSword extends ItemSword implements IModelReg, IHasRegistration
 				// The loaded copy replaces the live enchantments; a phase with no copy leaves the
 				// sword unenchanted.
 				if (tags.func_74764_b("enchants" + phase)) {
-					NBTTagList enchants = (NBTTagList) tags.func_74781_a("enchants" + phase);
-					tags.func_74782_a("ench", enchants);
+					tags.func_74782_a("ench", tags.func_74781_a("enchants" + phase));
 				} else {
 					tags.func_82580_o("ench");
 				}
